@@ -54,8 +54,4 @@ public class ModuleMethod {
     }
     return module.apply(ctx);
   }
-
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

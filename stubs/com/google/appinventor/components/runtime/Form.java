@@ -183,10 +183,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     setTitle(title);
   }
 
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
-
   public Form getDispatchDelegate() {
     return this;
   }
