@@ -303,10 +303,8 @@ public class HOME extends Form {
   public Object AdMob_Interstitial1$AdLoaded() {
     AdMob_Interstitial1.ShowAd();
     int total = ((Number) lookupGlobalVar(g$points)).intValue() + 10;
-    addToGlobalVarEnvironment(g$points, total);
     Showpoint.StoreValue("points", total);
-    points_label.Text(String.valueOf(total));
-    return Values.empty;
+    return Showpoint$GotValue("points", total);
   }
 
   public Object Network1$OnConnect() {

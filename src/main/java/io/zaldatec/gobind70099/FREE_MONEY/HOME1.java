@@ -331,11 +331,10 @@ public class HOME1 extends Form {
     return ((Number) lookupGlobalVar(global)).intValue();
   }
 
-  // Keeps the points in the global, in showpoint and on the label.
+  // Keeps the points in showpoint, in the global and on the label.
   private void setPoints(int points) {
-    addToGlobalVarEnvironment(g$points, points);
     showpoint.StoreValue("points", points);
-    points_label.Text(String.valueOf(points));
+    showpoint$GotValue("points", points);
   }
 
   static Object lambda2() {
