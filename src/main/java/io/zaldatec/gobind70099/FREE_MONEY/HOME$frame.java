@@ -1087,18 +1087,18 @@ public class HOME$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof HOME))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
       // Mismatch codes go up by one for each argument position: -786431 is the first argument,
       // -786430 the second, and so on through -786428 for the fourth.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -1107,16 +1107,15 @@ public class HOME$frame extends ModuleBody
     // Selector 15 falls out of the switch into the checks below.
     case 15:
     }
-    if (!(arg1 instanceof HOME))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
+    // The third argument is a flag that apply4 tests against Boolean.FALSE, so any value passes.
     context.value3 = arg3;
-    if (true)
+    if (arg4 instanceof Object[])
     {
       context.value4 = arg4;
       context.proc = method;

@@ -418,26 +418,22 @@ public class HOME1$frame extends ModuleBody {
             ctx.value2 = arg2;
             ctx.value3 = arg3;
             ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-            // These checks are not the ones apply4 enforces for the same selector. apply4 casts
-            // its own arguments again, so a call accepted here can still fail there with
-            // WrongType.
-            case 14:  if ( !(arg1 instanceof HOME1)) return -786431;
+            // These checks are the casts that apply4 makes for the same selector.
+            case 14:  if ( !(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if ( !(arg2 instanceof Component)) return -786430;
+            if ( !(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if ( !(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if ( !(arg4 instanceof String)) return -786428;
+            if ( !(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-            case 15:  if ( !(arg1 instanceof HOME1)) return -786431;
+            case 15:  if ( !(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if ( !(arg2 instanceof Component)) return -786430;
+            if ( !(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if ( !(arg3 instanceof String)) return -786429;
+            // Argument 3 is a flag that apply4 tests against Boolean.FALSE, so any value passes.
             ctx.value3 = arg3;
-            // The condition is constant, so argument 4 of selector 15 is accepted whatever its
-            // type.
-            if ( !(true)) return -786428;
+            if ( !(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
             default:  return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }

@@ -6,7 +6,9 @@ import static org.junit.Assert.fail;
 
 import android.widget.TextView;
 import gnu.expr.ModuleMethod;
+import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,21 @@ public class FrameDispatchTest {
       assertEquals("lookup-in-form-environment", e.procname);
       assertEquals(1, e.number);
     }
+  }
+
+  @Test
+  public void eventsDispatchThroughTheFramesProcedures() throws Throwable {
+    HOME home = Robolectric.buildActivity(HOME.class).setup().get();
+    assertEquals(Boolean.TRUE, procedure(home, "dispatchEvent").apply4(home.taxt3, "taxt3", "Click", new Object[0]));
+    assertEquals("10", ((TextView) home.points_label.getView()).getText().toString());
+    assertEquals(Values.empty, procedure(home, "dispatchGenericEvent").apply4(home.taxt3, "Click", Boolean.TRUE, new Object[0]));
+    HOME1 start = Robolectric.buildActivity(HOME1.class).setup().get();
+    assertEquals(Boolean.TRUE, procedure(start, "dispatchEvent").apply4(start.Task, "Task", "Click", new Object[0]));
+    assertEquals(Values.empty, procedure(start, "dispatchGenericEvent").apply4(start.Task, "Click", Boolean.TRUE, new Object[0]));
+  }
+
+  private static ModuleMethod procedure(Form screen, String name) {
+    return (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
   @Test
