@@ -21,7 +21,7 @@ public class FrameDispatchTest {
   @Test
   public void handlersThunksAndProceduresRunThroughTheirSelectors() throws Throwable {
     HOME1 screen = Robolectric.buildActivity(HOME1.class).setup().get();
-    ModuleMethod lookup = (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf("lookup-in-form-environment"));
+    ModuleMethod lookup = procedure(screen, "lookup-in-form-environment");
 
     ModuleMethod gotValue = (ModuleMethod) lookup.apply1(Symbol.valueOf("showpoint$GotValue"));
     gotValue.apply2("points", 33);
