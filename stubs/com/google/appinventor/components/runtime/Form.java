@@ -2,6 +2,8 @@
 // variables and event handlers live in the form environment that the screen's $define fills.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -192,7 +194,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 
   private void apply(ModuleMethod handler, Object[] args) {
