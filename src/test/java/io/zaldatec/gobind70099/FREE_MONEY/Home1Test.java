@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -94,7 +95,7 @@ public class Home1Test {
     screen.payment1.getView().performClick();
     click(DialogInterface.BUTTON_POSITIVE);
     assertEquals("0", points(screen));
-    assertEquals("[1000]", screen.getSharedPreferences("gobind70099_FREE_MONEY", 0).getString("withdraw", null));
+    assertEquals("[1000]", screen.getSharedPreferences("gobind70099_FREE_MONEY", Context.MODE_PRIVATE).getString("withdraw", null));
     assertEquals("0", points(Robolectric.buildActivity(HOME1.class).setup().get()));
   }
 
